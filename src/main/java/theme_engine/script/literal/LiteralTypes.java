@@ -60,6 +60,6 @@ public class LiteralTypes {
 		// Emptiness is tested first because isAtPrefixed reads the first character, and int is
 		// tested before float so "3" becomes "int".
 		return value.isEmpty() ? "" : isAtPrefixed(value) ? "string" : isBoolean(value) ? "boolean" : isInt(value) ? "int" :
-			isFloat(value) ? "float" : isLong(value) ? "long" : isNullRef(value) ? "ref" : "";
+			isLong(value) ? "long" : isFloat(value) ? "float" : isNullRef(value) ? "ref" : "";
 	}
 }
